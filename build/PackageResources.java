@@ -18,7 +18,8 @@ import java.util.zip.ZipOutputStream;
  * aapt (version 1) insists that attr is the first type of the table (0x7f01), while the committed
  * R classes hold anim at 0x7f01 and attr at 0x7f02. So aapt gets a copy of res whose public.xml
  * swaps those two type ids, and the two types are swapped back in the resources.arsc that it writes.
- * Only the table is rewritten: no XML file here refers to an anim or to an attr of the app.
+ * Only the table is rewritten: the anims are referred to from styles.xml alone, which lives in the
+ * table, and no compiled XML file (layout, drawable, colour) refers to an anim or an attr of the app.
  */
 public class PackageResources {
     private static final Path RES = Path.of("src/main/res");
