@@ -45,6 +45,7 @@ public class PackageResources {
                 }
             }
         }
+        Files.createDirectories(COPY.getParent());
         try (Stream<Path> files = Files.walk(RES)) {
             for (Path p : files.toList()) {
                 Files.copy(p, COPY.resolve(RES.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
